@@ -1,0 +1,11 @@
+package net.mcreator.advanceamour.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CeliaingotItem extends Item {
+	public CeliaingotItem() {
+		// Plain item with no behaviour; only its properties are set.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
