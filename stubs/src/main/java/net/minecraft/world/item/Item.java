@@ -6,10 +6,7 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for the game's item, not the game: its properties and the hooks that the game calls. */
 public class Item {
-	private final Item.Properties properties;
-
 	public Item(Item.Properties properties) {
-		this.properties = properties;
 	}
 
 	/** Called each tick for every stack in a player's inventory, its armor slots included. */
