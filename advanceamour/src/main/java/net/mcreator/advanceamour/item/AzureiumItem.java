@@ -38,7 +38,7 @@ public abstract class AzureiumItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The key has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -44,7 +44,7 @@ public abstract class CeliaItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// CELIAINGOT is fetched each time this runs, not when the material is created. So
 				// the ingot only has to be registered by the first call.
-				return Ingredient.m_43927_(new ItemStack((ProfendModItems.CELIAINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(ProfendModItems.CELIAINGOT.get()));
 			}
 
 			@Override

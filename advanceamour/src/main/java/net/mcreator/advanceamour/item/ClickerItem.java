@@ -36,7 +36,7 @@ public abstract class ClickerItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ProfendModItems.CLICKERINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(ProfendModItems.CLICKERINGOT.get()));
 			}
 
 			@Override

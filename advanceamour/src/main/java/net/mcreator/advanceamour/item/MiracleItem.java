@@ -45,12 +45,12 @@ public abstract class MiracleItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ProfendModItems.MIRACLEINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(ProfendModItems.MIRACLEINGOT.get()));
 			}
 
 			@Override

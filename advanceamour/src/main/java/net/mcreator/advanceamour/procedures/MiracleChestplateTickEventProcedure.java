@@ -12,6 +12,6 @@ public class MiracleChestplateTickEventProcedure {
 		// Non-living entities are skipped. The effect lasts one tick at amplifier 0, so each call
 		// renews it.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 0));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 0));
 	}
 }
