@@ -67,8 +67,8 @@ public class ProfendModItems {
 	public static final RegistryObject<Item> CLICKERINGOT = REGISTRY.register("clickeringot", () -> new ClickeringotItem());
 	public static final RegistryObject<Item> CELIAINGOT = REGISTRY.register("celiaingot", () -> new CeliaingotItem());
 	/**
-	 * Eyr registers only a chestplate and leggings, and the next two sets have a single piece
-	 * each, so a set need not be complete.
+	 * Eyr registers only a chestplate and leggings, and Eclipse Nexus and Omega Striker have a
+	 * single piece each, so a set need not be complete.
 	 */
 	public static final RegistryObject<Item> EYR_CHESTPLATE = REGISTRY.register("eyr_chestplate", () -> new EyrItem.Chestplate());
 	public static final RegistryObject<Item> EYR_LEGGINGS = REGISTRY.register("eyr_leggings", () -> new EyrItem.Leggings());

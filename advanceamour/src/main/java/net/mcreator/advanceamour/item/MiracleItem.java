@@ -33,7 +33,7 @@ public abstract class MiracleItem extends ArmorItem {
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				// These values run higher than in the other two sets: 14 to 18 here, against at
+				// These values run higher than in Azureium and Celia: 14 to 18 here, against at
 				// most 10 there.
 				return new int[]{14, 16, 18, 15}[type.m_266308_().m_20749_()];
 			}
